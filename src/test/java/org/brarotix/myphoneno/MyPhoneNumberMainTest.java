@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -99,10 +100,25 @@ public class MyPhoneNumberMainTest {
 
 	@Test
 	public void detailsStartsDetailsScreen() {
+		shadowOf(app).checkActivities(true);
 		MyPhoneNumberMain activity = launchGranted();
 		assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_details));
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MyPhoneNumberDetails.class.getName(), started.getComponent().getClassName());
+	}
+
+	@Test
+	public void settingsResultRestartsScreen() {
+		shadowOf(app).checkActivities(true);
+		MyPhoneNumberMain activity = launchGranted();
+		assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_settings));
+		Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+		assertEquals(MyPhoneNumberPrefs.class.getName(), settings.getComponent().getClassName());
+
+		shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+		assertTrue(activity.isFinishing());
+		Intent restart = shadowOf(activity).getNextStartedActivity();
+		assertEquals(MyPhoneNumberMain.class.getName(), restart.getComponent().getClassName());
 	}
 
 	@Test
