@@ -122,9 +122,8 @@ public class MyPhoneNumberMain extends FragmentActivity {
     @Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 	 
-	    // 0 is ICODE_PREFS. resultCode is ignored, so leaving settings by any route restarts this
-	    // screen.
-	    if (requestCode == 0) {
+	    // resultCode is ignored, so leaving settings by any route restarts this screen.
+	    if (requestCode == ICODE_PREFS) {
 	    	// Restart the activity so a changed theme takes effect
 	    	readPrefs();
 	        Intent restartIntent = getIntent();
