@@ -67,7 +67,7 @@ public class MyPhoneNumberDetails extends FragmentActivity {
 		
         // Below API 23 the permission is granted at install. From 23 on the request is
         // asynchronous, so the fields are then filled from onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         	if (PermissionChecker.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PermissionChecker.PERMISSION_GRANTED)
         	{
                 requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, ICODE_REQP);

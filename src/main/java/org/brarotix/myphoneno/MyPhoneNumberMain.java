@@ -50,7 +50,7 @@ public class MyPhoneNumberMain extends FragmentActivity {
 		
         // On API 23 and up the request is asynchronous, so the number is filled from
         // onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         	if (PermissionChecker.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PermissionChecker.PERMISSION_GRANTED)
         	{
                 requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, ICODE_REQP);
